@@ -1,0 +1,37 @@
+package adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabsPagerAdapter extends t_2 {
+    private final List fragments = new ArrayList<>();
+    private final List titles = new ArrayList<>();
+
+    public TabsPagerAdapter(FragmentManager fm) {
+        super(fm, 1);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return (CharSequence) titles.get(position);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return (Fragment) fragments.get(position);
+    }
+
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+}
