@@ -2,10 +2,10 @@ package adapter;
 
 import databinding.CountryItemBinding;
 import databinding.MatchItemBinding;
-import model.Country;
-import model.Match;
+import com.supertips.app.model.Bet;
+import core.base.app.model.Match;
 import util.TextUtil;
-import prefs.Settings;
+import com.meltevel.supertips.viewmodel.UserViewModel;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -17,20 +17,20 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.meltevel.supertips.R;
-import com.meltevel.supertips.ui.activity.TipListActivity;
+import com.meltevel.supertips.ui.activity.MainActivity;
 
 import java.util.List;
 
 public class MatchListAdapter extends RecyclerAdapterBase {
     private LayoutInflater inflater;
     private final Context context;
-    private Settings settings;
+    private UserViewModel settings;
 
     public MatchListAdapter(Context context, List items) {
         super(items);
         this.inflater = LayoutInflater.from(context);
         this.context = context;
-        this.settings = new Settings(context);
+        this.settings = new UserViewModel(context);
     }
 
     private void bindVote (String voteValue, TextView textView) {
@@ -64,20 +64,20 @@ public class MatchListAdapter extends RecyclerAdapterBase {
     }
 
     private void onLockedClick(View v) {
-        if (context instanceof TipListActivity) {
-            TipListActivity tipListActivity = (TipListActivity)context;
+        if (context instanceof MainActivity) {
+            MainActivity tipListActivity = (MainActivity)context;
             tipListActivity.onLockedTipSelected();
         }
     }
 
     private void onTipClick(Match match, View v) {
-        if (context instanceof TipListActivity) {
-            TipListActivity tipListActivity = (TipListActivity)context;
+        if (context instanceof MainActivity) {
+            MainActivity tipListActivity = (MainActivity)context;
             tipListActivity.onTipSelected(match);
         }
     }
 
-    private void loadFlag(Country country, ImageView flagImageView) {
+    private void loadFlag(Bet country, ImageView flagImageView) {
         try {
             if (country.getSlug().toLowerCase().equals("germany".toLowerCase()))
                 Glide
@@ -395,7 +395,7 @@ public class MatchListAdapter extends RecyclerAdapterBase {
     }
 
     public void bindCountry(CountryHolder holder, int position, ListItem item) {
-        Country country = (Country)item;
+        Bet country = (Bet)item;
         loadFlag(country, holder.binding.flag);
         holder.binding.country.setText(country.getCountry());
         holder.binding.uniqueName.setText(country.getUniqueName());

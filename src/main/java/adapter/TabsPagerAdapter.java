@@ -2,12 +2,12 @@ package adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabsPagerAdapter extends t_2 {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
     private final List fragments = new ArrayList<>();
     private final List titles = new ArrayList<>();
 

@@ -45,11 +45,11 @@ public class ActivityHome extends AppCompatActivity {
     }
 
     private void openStore(View view){
-        startActivity(new Intent(getApplicationContext(), StoreActivity.class));
+        startActivity(new Intent(getApplicationContext(), PremiumActivity.class));
     }
 
     private void openTipList(View view){
-        startActivity(new Intent(getApplicationContext(), TipListActivity.class));
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
     }
 
     private void openCupom(View view){
@@ -61,11 +61,11 @@ public class ActivityHome extends AppCompatActivity {
     }
 
     private void openStoreFromBanner(View view){
-        startActivity(new Intent(getApplicationContext(), StoreActivity.class));
+        startActivity(new Intent(getApplicationContext(), PremiumActivity.class));
     }
 
     private void openAccount(View view){
-        startActivity(new Intent(getApplicationContext(), AccountActivity.class));
+        startActivity(new Intent(getApplicationContext(), PremiumActivity.class));
     }
 
     private void shareApp(View view){
@@ -94,11 +94,11 @@ public class ActivityHome extends AppCompatActivity {
 
         new AlertDialog
                 .Builder(this, R.style.AlertDialogTheme)
-                .j(R.string.pro_terms)
-                .l(wv)
-                .g("OK",null)
-                .d(false)
-                .a()
+                .setTitle(R.string.pro_terms)
+                .setView(wv)
+                .setPositiveButton("OK",null)
+                .setCancelable(false)
+                .create()
                 .show();
     }
 
@@ -107,7 +107,7 @@ public class ActivityHome extends AppCompatActivity {
         binding.cardTips.setOnClickListener(view -> openTipList(view));
         binding.cardCupom.setOnClickListener(view -> openCupom(view));
         binding.cardDashboard.setOnClickListener(view -> openDashboard(view));
-        // This card opens the same StoreActivity as the upgrade button, through a separate method.
+        // This card opens the same PremiumActivity as the upgrade button, through a separate method.
         binding.cardStore.setOnClickListener(view -> openStoreFromBanner(view));
         binding.cardAccount.setOnClickListener(view -> openAccount(view));
         binding.cardShare.setOnClickListener(view -> shareApp(view));

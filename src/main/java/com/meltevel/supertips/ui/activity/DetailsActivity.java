@@ -24,7 +24,7 @@ public class DetailsActivity extends AppCompatActivity {
     ActivityDetailsBinding binding;
 
     @Override
-    public boolean M() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -35,7 +35,7 @@ public class DetailsActivity extends AppCompatActivity {
         binding = ActivityDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        G().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //instanciate view model
         var viewModel = new AccountViewModel(this);
@@ -107,9 +107,9 @@ public class DetailsActivity extends AppCompatActivity {
             applyProbabilityColor(sumRounded(item.getVote1Percentage(), item.getVote2Percentage()), binding.vote12);
 
             //load logos
-            var options = new RequestOptions().d()
-                    .a0(R.mipmap.ic_launcher_round)
-                    .j(R.mipmap.ic_launcher_round);
+            var options = new RequestOptions().centerCrop()
+                    .placeholder(R.mipmap.ic_launcher_round)
+                    .error(R.mipmap.ic_launcher_round);
             Glide.with(this).load(item.getLogoHomeTeam()).apply(options).into(binding.homeLogo);
             Glide.with(this).load(item.getLogoAwayTeam()).apply(options).into(binding.awayLogo);
         }

@@ -18,16 +18,17 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.supertips.app.adapter.TipsPagerAdapter;
 import com.supertips.app.databinding.ActivityMainBinding;
 import com.supertips.app.model.Bet;
 import com.supertips.app.model.DayBets;
-import com.supertips.app.model.Event;
 import com.supertips.app.ui.fragment.TipsFragment;
-import com.supertips.app.util.AppUtils;
-import com.supertips.app.util.SnackbarHelper;
+import adapter.TabsPagerAdapter;
+import core.base.app.model.Match;
+import core.base.app.util.AppUtils;
+import core.base.app.util.SnackbarHelper;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.meltevel.supertips.R;
@@ -47,7 +48,7 @@ import java.util.TimeZone;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     ActivityMainBinding binding;
-    private TipsPagerAdapter pagerAdapter;
+    private TabsPagerAdapter pagerAdapter;
     private boolean hasShownAd;
     private UserViewModel userViewModel;
     private FirebaseFirestore firestore;
@@ -71,19 +72,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle links the toolbar's drawer button to the drawer.
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         userViewModel = new UserViewModel(this);
         hasShownAd = false;
-        this.firestore = FirebaseFirestore.e();
+        this.firestore = FirebaseFirestore.getInstance();
 
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The account id shown in the drawer header comes from userViewModel.
-        View header = navigationView.f(0);
+        View header = navigationView.getHeaderView(0);
         TextView uuidTxt = header.findViewById(R.id.txt_uuid);
         premiumStatusView = header.findViewById(R.id.premium_status);
         uuidTxt.setText(userViewModel.getUuid());
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * matches none of the fetched days are dropped.
      */
     private void groupTips(List<DayBets> content) {
-        final c.a.e.e_2 tipMapper = new c.a.e.e_2();
+        final Gson tipMapper = new Gson();
         List<DayBets> pTips = new LinkedList();
         final HashMap<String, Integer> daysPositions = new HashMap<>();
         // Maps each day string to its position in content. These keys are matched against
@@ -184,9 +185,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         content.forEach(dayBets -> groupDayBets(daysPositions, pTips, alreadyAdded, dayBets));
         // The regrouped result is saved before display, so it is saved even when showTips later
         // rejects it for having fewer than five days.
-        final String jsonBets = tipMapper.q(AppUtils.prepareTips(pTips));
+        final String jsonBets = tipMapper.toJson(AppUtils.prepareTips(pTips));
         this.userViewModel.saveTips(jsonBets);
-        this.pagerAdapter = new TipsPagerAdapter(this.y());
+        this.pagerAdapter = new TabsPagerAdapter(this.getSupportFragmentManager());
         showTips(pTips);
     }
 
@@ -219,13 +220,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void loadTips() {
         List<DayBets> tipList = new ArrayList<>();
-        firestore.a(documentPath)
-                .b().c(task -> {
-                    if (task.p()) {
+        firestore.collection(documentPath)
+                .get().addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
                         // Guards against a successful task that carries no result. That case is
                         // handled like an empty collection.
-                        if (task.l() != null) {
-                            for (QueryDocumentSnapshot document : task.l()) {
+                        if (task.getResult() != null) {
+                            for (QueryDocumentSnapshot document : task.getResult()) {
 
                                 DayBets dayBets = document.toObject(DayBets.class);
                                 tipList.add(dayBets);
@@ -233,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         groupTips(tipList);
                     } else {
-                        Log.d("TAG", "Error getting documents: ", task.k());
+                        Log.d("TAG", "Error getting documents: ", task.getException());
                         groupTips(tipList);
                         showTipsError();
                     }
@@ -245,7 +246,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * added with this event. Otherwise the event is appended to any bet on that day with the same
      * uniqueId, and the copy is added only when no match was found.
      */
-    private void addEventToBet(HashMap<String, Integer> daysPositions, List<DayBets> pTips, Bet bet, Bet dayBet, boolean[] alreadyAdded, Event event) {
+    private void addEventToBet(HashMap<String, Integer> daysPositions, List<DayBets> pTips, Bet bet, Bet dayBet, boolean[] alreadyAdded, Match event) {
         // getStartTimestamp must be a numeric string, or parseLong throws inside the Firestore
         // callback.
         String date = formatTimestamp(Long.parseLong(event.getStartTimestamp()));
@@ -272,22 +273,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Each source bet gets one copy carrying its metadata and an empty event list. Its events are
-     * then placed one by one, so a bet whose events span several dates can show up on several
-     * days.
+     * Each event gets its own copy of the source bet, carrying the bet's metadata and an empty event
+     * list, so a bet whose events span several dates shows up on each of those days with only that
+     * day's events.
      */
-    private void copyBetWithEvents(HashMap<String, Integer> daysPositions, List<DayBets> pTips, boolean[] alreadyAdded, Bet dayBet) {
+    private void copyBetWithEvents(HashMap<String, Integer> daysPositions, List<DayBets> pTips, boolean[] alreadyAdded, Bet dayBet, Match event) {
         Bet bet = new Bet();
         bet.setCountry(dayBet.getCountry());
         bet.setSlug(dayBet.getSlug());
         bet.setUniqueId(dayBet.getUniqueId());
         bet.setUniqueName(dayBet.getUniqueName());
         bet.setEvents(new LinkedList<>());
-        dayBet.getEvents().forEach(event -> addEventToBet(daysPositions, pTips, bet, dayBet, alreadyAdded, event));
+        addEventToBet(daysPositions, pTips, bet, dayBet, alreadyAdded, event);
     }
 
     private void groupDayBets(HashMap<String, Integer> daysPositions, List<DayBets> pTips, boolean[] alreadyAdded, DayBets dayBets) {
-        dayBets.getBets().forEach(dayBet -> copyBetWithEvents(daysPositions, pTips, alreadyAdded, dayBet));
+        dayBets.getBets().forEach(dayBet -> dayBet.getEvents().forEach(event -> copyBetWithEvents(daysPositions, pTips, alreadyAdded, dayBet, event)));
     }
 
     /**
@@ -322,26 +323,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Bundle bundle0 = new Bundle();
                     bundle0.putSerializable("item", (Serializable) content.get(0).getBets());
                     Fragment fragment0 = new TipsFragment();
-                    fragment0.x1(bundle0);
+                    fragment0.setArguments(bundle0);
                     Bundle bundle1 = new Bundle();
                     bundle1.putSerializable("item", (Serializable) content.get(1).getBets());
                     Fragment fragment1 = new TipsFragment();
-                    fragment1.x1(bundle1);
+                    fragment1.setArguments(bundle1);
 
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("item", (Serializable) content.get(2).getBets());
                     Fragment fragment2 = new TipsFragment();
-                    fragment2.x1(bundle2);
+                    fragment2.setArguments(bundle2);
 
                     Bundle bundle3 = new Bundle();
                     bundle3.putSerializable("item", (Serializable) content.get(3).getBets());
                     Fragment fragment3 = new TipsFragment();
-                    fragment3.x1(bundle3);
+                    fragment3.setArguments(bundle3);
 
                     Bundle bundle4 = new Bundle();
                     bundle4.putSerializable("item", (Serializable) content.get(4).getBets());
                     Fragment fragment4 = new TipsFragment();
-                    fragment4.x1(bundle4);
+                    fragment4.setArguments(bundle4);
 
                     pagerAdapter.addFragment(fragment0, AppUtils.formatDayTitle(content.get(0).getDay()));
                     pagerAdapter.addFragment(fragment1, AppUtils.formatDayTitle(content.get(1).getDay()));
@@ -388,17 +389,29 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
-        } else if (y().m0() == 1) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finish();
-        } else if (y().m0() > 1) {
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             // Starts a fresh MainActivity instead of going back.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** A tapped tip opens its details. */
+    public void onTipSelected(Match match) {
+        Intent intent = new Intent(this, DetailsActivity.class);
+        intent.putExtra("item", match);
+        startActivity(intent);
+    }
+
+    /** A pro tip that this account cannot see opens the store. */
+    public void onLockedTipSelected() {
+        startActivity(new Intent(this, PremiumActivity.class));
     }
 
     /**
@@ -463,7 +476,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             browserIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
         } else if (id == R.id.nav_account) {
-            intent = new Intent(getApplicationContext(), AccountActivity.class);
+            intent = new Intent(getApplicationContext(), PremiumActivity.class);
             binding.appBarMain.contentMain.progressBar.setVisibility(View.GONE);
         } else if (id == R.id.nav_more_tips_back) {
             browserIntent = new Intent(Intent.ACTION_VIEW,
@@ -477,39 +490,39 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             WebView view = new WebView(getApplicationContext());
             view.loadUrl(getString(R.string.url_tc));
             new AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                    .j(R.string.pro_terms)
-                    .l(view)
-                    .g("OK", null)
-                    .d(false)
-                    .a()
+                    .setTitle(R.string.pro_terms)
+                    .setView(view)
+                    .setPositiveButton("OK", null)
+                    .setCancelable(false)
+                    .create()
                     .show();
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_pro_e) {
             WebView view = new WebView(getApplicationContext());
             view.loadUrl(getString(R.string.url_pro_details));
             new AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                    .j(R.string.pro_details)
-                    .l(view)
-                    .g("OK", null)
-                    .d(false)
-                    .a()
+                    .setTitle(R.string.pro_details)
+                    .setView(view)
+                    .setPositiveButton("OK", null)
+                    .setCancelable(false)
+                    .create()
                     .show();
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         } else {
             // Unhandled items only close the drawer.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
         // A browser intent takes precedence. Every branch that reaches this line sets exactly one
         // of the two intents.
         startActivity(browserIntent != null ? browserIntent : intent);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 }

@@ -41,7 +41,7 @@ public class PremiumActivity extends AppCompatActivity {
     private boolean purchaseInProgress;
 
     @Override
-    public boolean M() {
+    public boolean onSupportNavigateUp() {
         // Leaving the screen is blocked until the offerings have loaded.
         if (!purchaseInProgress) {
             finish();
@@ -55,7 +55,7 @@ public class PremiumActivity extends AppCompatActivity {
         binding = ActivityPremiumBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        G().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         analytics = FirebaseAnalytics.getInstance(this);
@@ -79,16 +79,16 @@ public class PremiumActivity extends AppCompatActivity {
     private void grantProAccess(PurchaserInfo customerInfo, boolean skipNavigation) {
 
         // Pro access depends only on the "supertips-pro" entitlement. If that entitlement is
-        // missing or c() is false, no state is changed.
-        var entitlement = customerInfo.f().a("supertips-pro");
+        // missing or not active, no state is changed.
+        var entitlement = customerInfo.getEntitlements().get("supertips-pro");
         if (entitlement != null) {
-            if (entitlement.c()) {
+            if (entitlement.isActive()) {
                 viewModel.setPro(true);
                 viewModel.setSyncing(false);
-                // The second value is passed as null when entitlement.a() is null, so the saved
+                // The second value is passed as null when the entitlement has no expiration date, so the saved
                 // subscription may have no end time.
-                SubscriptionInfo subscriptionInfo = AppUtils.createSubscriptionInfo(entitlement.b().getTime(),
-                        entitlement.a() != null ? entitlement.a().getTime() : null,
+                SubscriptionInfo subscriptionInfo = AppUtils.createSubscriptionInfo(entitlement.getLatestPurchaseDate().getTime(),
+                        entitlement.getExpirationDate() != null ? entitlement.getExpirationDate().getTime() : null,
                         true,
                         "revenue-cat");
                 AppUtils.saveSubscription(viewModel, subscriptionInfo, false);
@@ -114,23 +114,15 @@ public class PremiumActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        // super.onDestroy runs only when no load is pending, so a destroy that arrives while
-        // offerings are still loading skips the superclass cleanup.
-        if (!purchaseInProgress)
-            super.onDestroy();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
 
         // Offerings are requested again on every resume, and each reply rebinds both package
         // buttons.
-        Purchases.a0().U(new ReceiveOfferingsListener() {
+        Purchases.getSharedInstance().getOfferings(new ReceiveOfferingsListener() {
             @Override
             public void onError(PurchasesError error) {
-                Log.e("Purchases Sample", error.b());
+                Log.e("Purchases Sample", error.getMessage());
             }
 
             @Override
@@ -149,10 +141,10 @@ public class PremiumActivity extends AppCompatActivity {
             binding.content.buttonPackageTwo.setText("Loading...");
             binding.content.buttonPackageTwo.setEnabled(false);
         } else {
-            var current = offerings.b();
+            var current = offerings.getCurrent();
             if (current != null) {
-                bindPackageButton(current.e(), binding.content.buttonPackageOne);
-                bindPackageButton(current.f(), binding.content.buttonPackageTwo);
+                bindPackageButton(current.getWeekly(), binding.content.buttonPackageOne);
+                bindPackageButton(current.getMonthly(), binding.content.buttonPackageTwo);
             } else {
                 Log.e("Purchases Sample", "Error loading current offering");
             }
@@ -169,14 +161,14 @@ public class PremiumActivity extends AppCompatActivity {
 
     private void bindPackageButton(Package aPackage, Button button) {
         if (aPackage != null) {
-            var product = aPackage.d();
+            var product = aPackage.getProduct();
             // The button's label is stored in its tag so that setButtonLoading can restore it
             // after showing "Loading...". Any package type other than "weekly" is labelled as the
             // monthly plan.
-            button.setTag(aPackage.c().name()
+            button.setTag(aPackage.getPackageType().name()
                     .equalsIgnoreCase("weekly")
-                    ? getString(R.string.comprar_plano_semanal) + " " + product.d()
-                    : getString(R.string.comprar_plano_mensal) + " " + product.d());
+                    ? getString(R.string.comprar_plano_semanal) + " " + product.getPrice()
+                    : getString(R.string.comprar_plano_mensal) + " " + product.getPrice());
 
             setButtonLoading(button, false);
 
@@ -193,7 +185,7 @@ public class PremiumActivity extends AppCompatActivity {
         // checked by canPurchase. Otherwise a snackbar is shown and the store flow never opens.
         if (canPurchase()) {
             setButtonLoading(button, true);
-            Purchases.a0().k0(this, aPackage, new MakePurchaseListener() {
+            Purchases.getSharedInstance().purchasePackage(this, aPackage, new MakePurchaseListener() {
                 @Override
                 public void onCompleted(Purchase purchase, PurchaserInfo customerInfo) {
                     setButtonLoading(button, false);
@@ -203,7 +195,7 @@ public class PremiumActivity extends AppCompatActivity {
                 @Override
                 public void onError(PurchasesError error, boolean userCancelled) {
                     if (!userCancelled) {
-                        Log.e("Purchases Sample", error.b());
+                        Log.e("Purchases Sample", error.getMessage());
                     }
                 }
             });
@@ -241,7 +233,7 @@ public class PremiumActivity extends AppCompatActivity {
 
         // Fetches the current customer info as soon as the screen is built. Access granted from
         // this reply never opens MainActivity.
-        Purchases.a0().p0((customerInfo -> {
+        Purchases.getSharedInstance().getPurchaserInfo((customerInfo -> {
             onCustomerInfoReceived(customerInfo);
         }));
 

@@ -1,0 +1,15 @@
+/* Stand-in for the RevenueCat SDK's Offerings (see Purchases). */
+package com.revenuecat.purchases;
+
+public class Offerings {
+
+    private final Offering current;
+
+    Offerings(Offering current) {
+        this.current = current;
+    }
+
+    public Offering getCurrent() {
+        return current;
+    }
+}

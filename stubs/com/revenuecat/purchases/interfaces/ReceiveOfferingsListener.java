@@ -1,0 +1,12 @@
+/* Stand-in for the RevenueCat SDK's ReceiveOfferingsListener (see Purchases). */
+package com.revenuecat.purchases.interfaces;
+
+import com.revenuecat.purchases.Offerings;
+import com.revenuecat.purchases.PurchasesError;
+
+public interface ReceiveOfferingsListener {
+
+    void onReceived(Offerings offerings);
+
+    void onError(PurchasesError error);
+}
