@@ -1,4 +1,4 @@
-package com.meltevel.supertips;
+package com.meltevel.supertips.ui.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +81,7 @@ final class TestData {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     static <T> List<T> list(T... items) {
