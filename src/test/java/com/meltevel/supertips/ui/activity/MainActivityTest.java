@@ -93,7 +93,7 @@ public class MainActivityTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(tabs.getTabAt(i).getText().toString());
         }
-        assertEquals(TestData.list("Thu 10/12", "Fri 11/12", "Sat 12/12", "Sun 13/12", "Mon 14/12"), titles);
+        assertEquals(List.of("Thu 10/12", "Fri 11/12", "Sat 12/12", "Sun 13/12", "Mon 14/12"), titles);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(2, tabs.getSelectedTabPosition());
         assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
@@ -103,11 +103,11 @@ public class MainActivityTest {
         assertEquals("[England: Leeds x Everton, Fulham x Brentford]", describe(adapter, 1));
         assertEquals("[Spain: Girona x Sevilla, Betis x Getafe]", describe(adapter, 2));
         List<String> shown = texts(adapter.getItem(2).getView());
-        assertTrue(shown.toString(), shown.containsAll(TestData.list("Spain", "LaLiga", "2", "Girona", "Betis")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Spain", "LaLiga", "2", "Girona", "Betis")));
 
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE).getString("tips", null);
         JsonObject tips = new Gson().fromJson(saved, JsonObject.class);
-        assertEquals(TestData.list("2026-12-10", "2026-12-11", "2026-12-12", "2026-12-13", "2026-12-14", "2026-12-15"),
+        assertEquals(List.of("2026-12-10", "2026-12-11", "2026-12-12", "2026-12-13", "2026-12-14", "2026-12-15"),
                 new ArrayList<>(tips.keySet()));
         assertEquals("Fulham", tips.getAsJsonArray("2026-12-11").get(0).getAsJsonObject()
                 .getAsJsonArray("events").get(1).getAsJsonObject().get("homeTeamName").getAsString());

@@ -14,7 +14,6 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Builds the data folder that the stand-ins in stubs/ read, and runs the main looper. */
@@ -82,9 +81,5 @@ final class TestData {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static <T> List<T> list(T... items) {
-        return Arrays.asList(items);
     }
 }
