@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.revenuecat.purchases.interfaces.MakePurchaseListener;
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsListener;
 import com.revenuecat.purchases.interfaces.ReceivePurchaserInfoListener;
@@ -54,7 +55,7 @@ public class Purchases {
      * Without that file there is no current offering; a file that does not read is an error.
      */
     public void getOfferings(ReceiveOfferingsListener listener) {
-        String dataDir = System.getProperty("stubs.data.dir");
+        String dataDir = System.getProperty(FirebaseFirestore.DATA_DIR_PROPERTY);
         File file = new File(dataDir == null ? "" : dataDir, "offerings.json");
         if (dataDir == null || !file.isFile()) {
             listener.onReceived(new Offerings(null));

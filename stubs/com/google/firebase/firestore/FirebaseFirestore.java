@@ -6,7 +6,7 @@ package com.google.firebase.firestore;
 
 public class FirebaseFirestore {
 
-    /** The system property naming the data folder that stands in for the server. */
+    /** The system property naming the data folder that stands in for the servers (also read by Purchases). */
     public static final String DATA_DIR_PROPERTY = "stubs.data.dir";
 
     public static FirebaseFirestore getInstance() {

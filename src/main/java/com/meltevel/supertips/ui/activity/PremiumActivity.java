@@ -85,8 +85,8 @@ public class PremiumActivity extends AppCompatActivity {
             if (entitlement.isActive()) {
                 viewModel.setPro(true);
                 viewModel.setSyncing(false);
-                // The second value is passed as null when the entitlement has no expiration date, so the saved
-                // subscription may have no end time.
+                // The second value is passed as null when the entitlement has no expiration date, so
+                // the saved subscription may have no end time.
                 SubscriptionInfo subscriptionInfo = AppUtils.createSubscriptionInfo(entitlement.getLatestPurchaseDate().getTime(),
                         entitlement.getExpirationDate() != null ? entitlement.getExpirationDate().getTime() : null,
                         true,
