@@ -363,9 +363,13 @@ public class MatchListAdapter extends RecyclerAdapterBase {
         if (match.getWinnerCode().equals(2)) {
             holder.binding.awayTeamScore.setTypeface(null, Typeface.BOLD);
             holder.binding.awayTeamName.setTypeface(null, Typeface.BOLD);
+            holder.binding.homeTeamScore.setTypeface(null, Typeface.NORMAL);
+            holder.binding.homeTeamName.setTypeface(null, Typeface.NORMAL);
         } else if (match.getWinnerCode().equals(1)) {
             holder.binding.homeTeamScore.setTypeface(null, Typeface.BOLD);
             holder.binding.homeTeamName.setTypeface(null, Typeface.BOLD);
+            holder.binding.awayTeamScore.setTypeface(null, Typeface.NORMAL);
+            holder.binding.awayTeamName.setTypeface(null, Typeface.NORMAL);
         } else {
             holder.binding.awayTeamScore.setTypeface(null, Typeface.NORMAL);
             holder.binding.awayTeamName.setTypeface(null, Typeface.NORMAL);

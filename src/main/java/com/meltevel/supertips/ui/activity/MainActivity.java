@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public String formatTimestamp(Long timestamp) {
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         System.out.println(tz);
         sdf.setTimeZone(tz);
         // Multiplies by 1000 because Date expects milliseconds and the timestamp is in seconds.

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -127,6 +128,15 @@ public class MainActivityTest {
             bets.add(bet.getCountry() + ": " + String.join(", ", events));
         }
         return bets.toString();
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void eventsFindTheirDayUnderALocaleWithOtherDigits() throws Exception {
+        TestData.writeDays(data, day("2026-12-10", bet("Italy", "italy", 23, "Serie A", match("Roma", "Lazio", "2026-12-10T18:00:00Z"))),
+                day("2026-12-11"), day("2026-12-12"), day("2026-12-13"), day("2026-12-14"));
+        ViewPager pager = start().findViewById(R.id.view_pager);
+        assertEquals("[Italy: Roma x Lazio]", describe((TabsPagerAdapter) pager.getAdapter(), 0));
     }
 
     @Test

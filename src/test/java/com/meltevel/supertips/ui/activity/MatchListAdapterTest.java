@@ -111,6 +111,11 @@ public class MatchListAdapterTest {
         assertVote(extraTime.voteX, "30", R.drawable.perc_backgrond_40, Color.WHITE);
         assertIcon(R.drawable.red_cancel_solid, extraTime);
 
+        rows.getAdapter().bindViewHolder(rows.findViewHolderForAdapterPosition(1), 2);
+        assertEquals(Typeface.NORMAL, style(finished.homeTeamName));
+        assertEquals(Typeface.NORMAL, style(finished.homeTeamScore));
+        assertEquals(Typeface.BOLD, finished.awayTeamName.getTypeface().getStyle());
+
         MatchItemBinding penalties = row(rows, 3);
         assertEquals("AP", penalties.matchStatus.getText().toString());
         assertVote(penalties.vote1, "50", R.drawable.perc_backgrond_60, Color.WHITE);
@@ -151,6 +156,11 @@ public class MatchListAdapterTest {
         assertEquals(text, vote.getText().toString());
         assertEquals(background, shadowOf(vote.getBackground()).getCreatedFromResId());
         assertEquals(textColor, vote.getCurrentTextColor());
+    }
+
+    /** A typeface set back to normal reads as none. */
+    static int style(TextView text) {
+        return text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle();
     }
 
     static void assertIcon(int drawableId, MatchItemBinding row) {
