@@ -114,7 +114,7 @@ public class MatchListAdapterTest {
         rows.getAdapter().bindViewHolder(rows.findViewHolderForAdapterPosition(1), 2);
         assertEquals(Typeface.NORMAL, style(finished.homeTeamName));
         assertEquals(Typeface.NORMAL, style(finished.homeTeamScore));
-        assertEquals(Typeface.BOLD, finished.awayTeamName.getTypeface().getStyle());
+        assertEquals(Typeface.BOLD, style(finished.awayTeamName));
 
         MatchItemBinding penalties = row(rows, 3);
         assertEquals("AP", penalties.matchStatus.getText().toString());
