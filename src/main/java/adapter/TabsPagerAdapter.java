@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabsPagerAdapter extends FragmentPagerAdapter {
-    private final List fragments = new ArrayList<>();
-    private final List titles = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
 
     public TabsPagerAdapter(FragmentManager fm) {
         super(fm, 1);
@@ -22,12 +22,12 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) titles.get(position);
+        return titles.get(position);
     }
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) fragments.get(position);
+        return fragments.get(position);
     }
 
     public void addFragment(Fragment fragment, String title) {
