@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private void groupTips(List<DayBets> content) {
         final Gson tipMapper = new Gson();
-        List<DayBets> pTips = new LinkedList();
+        List<DayBets> groupedTips = new LinkedList();
         final HashMap<String, Integer> daysPositions = new HashMap<>();
         // Maps each day string to its position in content. These keys are matched against
         // formatTimestamp output, so both must use the yyyy-MM-dd form.
@@ -174,21 +174,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // and reset after each one.
         final boolean[] alreadyAdded = {false};
         // Pre-creates one empty DayBets per fetched day, in the same order as content, so the
-        // positions in daysPositions index straight into pTips.
+        // positions in daysPositions index straight into groupedTips.
         content.forEach(dayBets -> {
-            DayBets a = new DayBets();
-            a.setId(dayBets.getId());
-            a.setDay(dayBets.getDay());
-            a.setBets(new LinkedList<>());
-            pTips.add(a);
+            DayBets emptyDay = new DayBets();
+            emptyDay.setId(dayBets.getId());
+            emptyDay.setDay(dayBets.getDay());
+            emptyDay.setBets(new LinkedList<>());
+            groupedTips.add(emptyDay);
         });
-        content.forEach(dayBets -> groupDayBets(daysPositions, pTips, alreadyAdded, dayBets));
+        content.forEach(dayBets -> groupDayBets(daysPositions, groupedTips, alreadyAdded, dayBets));
         // The regrouped result is saved before display, so it is saved even when showTips later
         // rejects it for having fewer than five days.
-        final String jsonBets = tipMapper.toJson(AppUtils.prepareTips(pTips));
+        final String jsonBets = tipMapper.toJson(AppUtils.prepareTips(groupedTips));
         this.userViewModel.saveTips(jsonBets);
         this.pagerAdapter = new TabsPagerAdapter(this.getSupportFragmentManager());
-        showTips(pTips);
+        showTips(groupedTips);
     }
 
     /**
@@ -246,25 +246,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * added with this event. Otherwise the event is appended to any bet on that day with the same
      * uniqueId, and the copy is added only when no match was found.
      */
-    private void addEventToBet(HashMap<String, Integer> daysPositions, List<DayBets> pTips, Bet bet, Bet dayBet, boolean[] alreadyAdded, Match event) {
+    private void addEventToBet(HashMap<String, Integer> daysPositions, List<DayBets> groupedTips, Bet bet, Bet dayBet, boolean[] alreadyAdded, Match event) {
         // getStartTimestamp must be a numeric string, or parseLong throws inside the Firestore
         // callback.
         String date = formatTimestamp(Long.parseLong(event.getStartTimestamp()));
         if (daysPositions.containsKey(date)) {
-            if (pTips.get(daysPositions.get(date)).getBets().isEmpty()) {
+            if (groupedTips.get(daysPositions.get(date)).getBets().isEmpty()) {
                 bet.getEvents().add(event);
-                pTips.get(daysPositions.get(date)).getBets().add(bet);
+                groupedTips.get(daysPositions.get(date)).getBets().add(bet);
             } else {
-                pTips.get(daysPositions.get(date)).getBets().forEach(dayBet2 -> {
+                groupedTips.get(daysPositions.get(date)).getBets().forEach(dayBet2 -> {
                     if (dayBet2.getUniqueId().equals(dayBet.getUniqueId())) {
                         alreadyAdded[0] = true;
-                        int betPosition = pTips.get(daysPositions.get(date)).getBets().indexOf(dayBet2);
-                        pTips.get(daysPositions.get(date)).getBets().get(betPosition).getEvents().add(event);
+                        int betPosition = groupedTips.get(daysPositions.get(date)).getBets().indexOf(dayBet2);
+                        groupedTips.get(daysPositions.get(date)).getBets().get(betPosition).getEvents().add(event);
                     }
                 });
                 if (!alreadyAdded[0]) {
                     bet.getEvents().add(event);
-                    pTips.get(daysPositions.get(date)).getBets().add(bet);
+                    groupedTips.get(daysPositions.get(date)).getBets().add(bet);
                 }
                 // Reset so the next event starts with no match assumed.
                 alreadyAdded[0] = false;
@@ -277,18 +277,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * list, so a bet whose events span several dates shows up on each of those days with only that
      * day's events.
      */
-    private void copyBetWithEvents(HashMap<String, Integer> daysPositions, List<DayBets> pTips, boolean[] alreadyAdded, Bet dayBet, Match event) {
+    private void copyBetWithEvents(HashMap<String, Integer> daysPositions, List<DayBets> groupedTips, boolean[] alreadyAdded, Bet dayBet, Match event) {
         Bet bet = new Bet();
         bet.setCountry(dayBet.getCountry());
         bet.setSlug(dayBet.getSlug());
         bet.setUniqueId(dayBet.getUniqueId());
         bet.setUniqueName(dayBet.getUniqueName());
         bet.setEvents(new LinkedList<>());
-        addEventToBet(daysPositions, pTips, bet, dayBet, alreadyAdded, event);
+        addEventToBet(daysPositions, groupedTips, bet, dayBet, alreadyAdded, event);
     }
 
-    private void groupDayBets(HashMap<String, Integer> daysPositions, List<DayBets> pTips, boolean[] alreadyAdded, DayBets dayBets) {
-        dayBets.getBets().forEach(dayBet -> dayBet.getEvents().forEach(event -> copyBetWithEvents(daysPositions, pTips, alreadyAdded, dayBet, event)));
+    private void groupDayBets(HashMap<String, Integer> daysPositions, List<DayBets> groupedTips, boolean[] alreadyAdded, DayBets dayBets) {
+        dayBets.getBets().forEach(dayBet -> dayBet.getEvents().forEach(event -> copyBetWithEvents(daysPositions, groupedTips, alreadyAdded, dayBet, event)));
     }
 
     /**
@@ -379,8 +379,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         System.out.println(tz);
         sdf.setTimeZone(tz);
         // Multiplies by 1000 because Date expects milliseconds and the timestamp is in seconds.
-        String date = sdf.format(new Date(timestamp * 1000));
-        return date;
+        return sdf.format(new Date(timestamp * 1000));
     }
 
     /**
