@@ -322,8 +322,8 @@ public class MatchListAdapter extends RecyclerAdapterBase {
                 || match.getStatusCode().equals(120)
                 || match.getStatusCode().equals(100);
         boolean locked = isPro && !isFinished;
-        boolean enabledSettingsForPro = !TextUtil.isSet(settings.getProStatus());
-        boolean isProLocked = locked && enabledSettingsForPro;
+        boolean isFreeAccount = !TextUtil.isSet(settings.getProStatus());
+        boolean isProLocked = locked && isFreeAccount;
         holder.binding.startTime.setText(TextUtil.formatTimestamp(match.getStartTimestamp()));
         holder.binding.homeTeamName.setText(match.getHomeTeamName());
         holder.binding.awayTeamName.setText(match.getAwayTeamName());
