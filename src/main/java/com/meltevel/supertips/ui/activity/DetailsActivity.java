@@ -116,12 +116,12 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * s2 is expected to be a whole number produced by sumRounded. The bands are checked from
+     * percentage is expected to be a whole number produced by sumRounded. The bands are checked from
      * highest to lowest, so each value gets the first band whose lower bound it reaches: 80, 67,
      * 50, 30, 15, then anything below 15.
      */
-    private void applyProbabilityColor(String s2, TextView view) {
-        var value = (int) Math.round(Double.valueOf(s2));
+    private void applyProbabilityColor(String percentage, TextView view) {
+        var value = (int) Math.round(Double.valueOf(percentage));
         int color;
         if (value >= 80) {
             color = R.color.color_prob_oitentamais;
