@@ -60,7 +60,7 @@ public class ActivityHome extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
     }
 
-    private void openStoreFromBanner(View view){
+    private void openStoreFromCard(View view){
         startActivity(new Intent(getApplicationContext(), PremiumActivity.class));
     }
 
@@ -108,7 +108,7 @@ public class ActivityHome extends AppCompatActivity {
         binding.cardCupom.setOnClickListener(view -> openCupom(view));
         binding.cardDashboard.setOnClickListener(view -> openDashboard(view));
         // This card opens the same PremiumActivity as the upgrade button, through a separate method.
-        binding.cardStore.setOnClickListener(view -> openStoreFromBanner(view));
+        binding.cardStore.setOnClickListener(view -> openStoreFromCard(view));
         binding.cardAccount.setOnClickListener(view -> openAccount(view));
         binding.cardShare.setOnClickListener(view -> shareApp(view));
         binding.cardRate.setOnClickListener(view -> rateApp(view));
@@ -118,9 +118,8 @@ public class ActivityHome extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding must be assigned before anything below reads it; setupListeners and
-        // updateAccountBanner both dereference it.
-        setContentView((binding = ActivityHomeBinding.inflate(getLayoutInflater())).getRoot());
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         this.viewModel = new UserViewModel(this);
         setupListeners();
         // Runs after setupListeners so the banner state is set once listeners exist; it reads the
