@@ -26,7 +26,7 @@ import com.revenuecat.purchases.interfaces.MakePurchaseListener;
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsListener;
 
 /**
- * Lists the subscription packages and runs the purchase flow. While purchaseInProgress is true,
+ * Lists the subscription packages and runs the purchase flow. While loadingOfferings is true,
  * closing through the up button or back is ignored.
  */
 public class PremiumActivity extends AppCompatActivity {
@@ -38,12 +38,12 @@ public class PremiumActivity extends AppCompatActivity {
      * Set to true in loadScreen and cleared only once offerings arrive in bindOfferings, so the
      * screen cannot be left until that happens.
      */
-    private boolean purchaseInProgress;
+    private boolean loadingOfferings;
 
     @Override
     public boolean onSupportNavigateUp() {
         // Leaving the screen is blocked until the offerings have loaded.
-        if (!purchaseInProgress) {
+        if (!loadingOfferings) {
             finish();
         }
         return true;
@@ -153,7 +153,7 @@ public class PremiumActivity extends AppCompatActivity {
         // Runs on every branch, including errors reported by onReceived, so the back lock ends as
         // soon as offerings reply. It is not reached through onError, which leaves the screen
         // locked.
-        purchaseInProgress = false;
+        loadingOfferings = false;
         binding.loadingOverlay.progressBar.setVisibility(View.GONE);
 
 
@@ -213,7 +213,7 @@ public class PremiumActivity extends AppCompatActivity {
     }
 
     private void loadScreen() {
-        purchaseInProgress = true;
+        loadingOfferings = true;
         binding.loadingOverlay.progressBar.setVisibility(View.VISIBLE);
         //show notice text in view
         binding.content.textNotice.setText(buildNoticeText());
@@ -267,7 +267,7 @@ public class PremiumActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (!purchaseInProgress) {
+        if (!loadingOfferings) {
             super.onBackPressed();
         }
     }
