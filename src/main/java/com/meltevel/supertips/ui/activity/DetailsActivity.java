@@ -116,9 +116,9 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * percentage is expected to be a whole number produced by sumRounded. The bands are checked from
-     * highest to lowest, so each value gets the first band whose lower bound it reaches: 80, 67,
-     * 50, 30, 15, then anything below 15.
+     * percentage is expected to be a whole number produced by sumRounded. The bands are checked
+     * from highest to lowest, so each value gets the first band whose lower bound it reaches: 80,
+     * 67, 50, 30, 15, then anything below 15.
      */
     private void applyProbabilityColor(String percentage, TextView view) {
         var value = (int) Math.round(Double.valueOf(percentage));
